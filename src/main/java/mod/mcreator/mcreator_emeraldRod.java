@@ -1,0 +1,48 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+
+public class mcreator_emeraldRod {
+
+    public static Object instance;
+    public static Item block;
+
+    public mcreator_emeraldRod() {
+    }
+
+    public void preInit(FMLPreInitializationEvent event) {
+        block = new Item().func_77655_b("emeraldrod").func_77637_a(CreativeTabs.field_78035_l).setRegistryName("moswordsmod:emeraldrod");
+        ForgeRegistries.ITEMS.register(block);
+    }
+
+    public void load(FMLInitializationEvent event) {
+    }
+
+    public void serverLoad(FMLServerStartingEvent event) {
+    }
+
+    public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+    }
+
+    public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+    }
+
+    public int addFuel(ItemStack fuel) {
+        return 0;
+    }
+
+    public void registerRenderers() {
+        Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("moswordsmod:emeraldrod", "inventory"));
+    }
+}

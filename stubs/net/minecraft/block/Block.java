@@ -1,0 +1,20 @@
+// Game stand-in.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class Block extends IForgeRegistryEntry.Impl<Block> {
+
+    private final IBlockState defaultState = () -> this;
+
+    public Block(Material material) {}
+    public Block func_149663_c(String name) { return this; }
+    public Block func_149711_c(float hardness) { return this; }
+    public Block func_149752_b(float resistance) { return this; }
+    public Block func_149647_a(CreativeTabs tab) { return this; }
+    public void setHarvestLevel(String tool, int level) {}
+    public IBlockState func_176223_P() { return defaultState; }
+}
