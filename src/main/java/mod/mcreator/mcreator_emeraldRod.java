@@ -16,14 +16,14 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 public class mcreator_emeraldRod {
 
     public static Object instance;
-    public static Item block;
+    public static Item item;
 
     public mcreator_emeraldRod() {
     }
 
     public void preInit(FMLPreInitializationEvent event) {
-        block = new Item().func_77655_b("emeraldrod").func_77637_a(CreativeTabs.field_78035_l).setRegistryName("moswordsmod:emeraldrod");
-        ForgeRegistries.ITEMS.register(block);
+        item = new Item().func_77655_b("emeraldrod").func_77637_a(CreativeTabs.field_78035_l).setRegistryName("moswordsmod:emeraldrod");
+        ForgeRegistries.ITEMS.register(item);
     }
 
     public void load(FMLInitializationEvent event) {
@@ -43,6 +43,6 @@ public class mcreator_emeraldRod {
     }
 
     public void registerRenderers() {
-        Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("moswordsmod:emeraldrod", "inventory"));
+        Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("moswordsmod:emeraldrod", "inventory"));
     }
 }

@@ -23,7 +23,7 @@ public class mcreator_emeraldRodR {
     }
 
     public void load(FMLInitializationEvent event) {
-        ItemStack recStack = new ItemStack(mcreator_emeraldRod.block, 1);
+        ItemStack recStack = new ItemStack(mcreator_emeraldRod.item, 1);
         Object recipe[] = new Object[] {
                 " 1 ", " 4 ", " 7 ",
                 '1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151166_bC, 1)}),

@@ -18,14 +18,14 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 public class mcreator_emeraldSword {
 
     public static Object instance;
-    public static Item block;
+    public static Item item;
 
     public mcreator_emeraldSword() {
     }
 
     public void preInit(FMLPreInitializationEvent event) {
-        block = new ItemSword(EnumHelper.addToolMaterial("EMERALDSWORD", 3, 1800, 8F, 4F, 10)).func_77655_b("emeraldsword").func_77637_a(CreativeTabs.field_78037_j).setRegistryName("moswordsmod:emeraldsword");
-        ForgeRegistries.ITEMS.register(block);
+        item = new ItemSword(EnumHelper.addToolMaterial("EMERALDSWORD", 3, 1800, 8F, 4F, 10)).func_77655_b("emeraldsword").func_77637_a(CreativeTabs.field_78037_j).setRegistryName("moswordsmod:emeraldsword");
+        ForgeRegistries.ITEMS.register(item);
     }
 
     public void load(FMLInitializationEvent event) {
@@ -45,6 +45,6 @@ public class mcreator_emeraldSword {
     }
 
     public void registerRenderers() {
-        Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("moswordsmod:emeraldsword", "inventory"));
+        Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("moswordsmod:emeraldsword", "inventory"));
     }
 }

@@ -23,17 +23,17 @@ public class mcreator_emeraldSwordR {
     }
 
     public void load(FMLInitializationEvent event) {
-        // Reads mcreator_emeraldSword.block during init, so that field must be non-null by then.
-        ItemStack recStack = new ItemStack(mcreator_emeraldSword.block, 1);
+        // Reads mcreator_emeraldSword.item during init, so that field must be non-null by then.
+        ItemStack recStack = new ItemStack(mcreator_emeraldSword.item, 1);
         // Spaces are empty slots. Each digit names its grid position and needs exactly one
         // Ingredient entry below.
         Object recipe[] = new Object[] {
                 " 1 ", "345", " 7 ",
                 '1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151166_bC, 1)}),
-                '3', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_emeraldGlue.block, 1)}),
+                '3', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_emeraldGlue.item, 1)}),
                 '4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151166_bC, 1)}),
-                '5', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_emeraldGlue.block, 1)}),
-                '7', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_emeraldRod.block, 1)})
+                '5', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_emeraldGlue.item, 1)}),
+                '7', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_emeraldRod.item, 1)})
         };
         // The recipe name must be unique among all registered recipes. "custom" is the recipe
         // group.

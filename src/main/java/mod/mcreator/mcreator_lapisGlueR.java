@@ -23,8 +23,8 @@ public class mcreator_lapisGlueR {
     }
 
     public void load(FMLInitializationEvent event) {
-        // The output is one lapisGlue item. Its block field must be non-null before init runs.
-        ItemStack recStack = new ItemStack(mcreator_lapisGlue.block, 1);
+        // The output is one lapisGlue item. Its item field must be non-null before init runs.
+        ItemStack recStack = new ItemStack(mcreator_lapisGlue.item, 1);
         // All nine slots are filled, so the pattern cannot shift or shrink. Slots 1, 3, 5 and 7
         // use metadata 4 through the third ItemStack argument, and a stack with any other metadata
         // will not match.

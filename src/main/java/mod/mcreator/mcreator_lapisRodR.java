@@ -23,7 +23,7 @@ public class mcreator_lapisRodR {
     }
 
     public void load(FMLInitializationEvent event) {
-        ItemStack recStack = new ItemStack(mcreator_lapisRod.block, 1);
+        ItemStack recStack = new ItemStack(mcreator_lapisRod.item, 1);
         Object recipe[] = new Object[] {
                 " 1 ", " 4 ", " 7 ",
                 '1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151100_aR, 1, 4)}),

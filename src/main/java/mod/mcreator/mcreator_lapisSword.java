@@ -18,14 +18,14 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 public class mcreator_lapisSword {
 
     public static Object instance;
-    public static Item block;
+    public static Item item;
 
     public mcreator_lapisSword() {
     }
 
     public void preInit(FMLPreInitializationEvent event) {
-        block = new ItemSword(EnumHelper.addToolMaterial("LAPISSWORD", 2, 400, 6F, 3F, 22)).func_77655_b("lapissword").func_77637_a(CreativeTabs.field_78037_j).setRegistryName("moswordsmod:lapissword");
-        ForgeRegistries.ITEMS.register(block);
+        item = new ItemSword(EnumHelper.addToolMaterial("LAPISSWORD", 2, 400, 6F, 3F, 22)).func_77655_b("lapissword").func_77637_a(CreativeTabs.field_78037_j).setRegistryName("moswordsmod:lapissword");
+        ForgeRegistries.ITEMS.register(item);
     }
 
     public void load(FMLInitializationEvent event) {
@@ -45,6 +45,6 @@ public class mcreator_lapisSword {
     }
 
     public void registerRenderers() {
-        Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("moswordsmod:lapissword", "inventory"));
+        Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("moswordsmod:lapissword", "inventory"));
     }
 }

@@ -23,9 +23,9 @@ public class mcreator_lapisSwordR {
     }
 
     public void load(FMLInitializationEvent event) {
-        // The output is one lapisSword, read from its block field, which must be set before init
+        // The output is one lapisSword, read from its item field, which must be set before init
         // runs.
-        ItemStack recStack = new ItemStack(mcreator_lapisSword.block, 1);
+        ItemStack recStack = new ItemStack(mcreator_lapisSword.item, 1);
         // The top row takes three of the metadata-4 item and the middle row takes glue, item,
         // glue. Only the centre of the bottom row takes the rod, and the blank corners must stay
         // empty for the shape to match.
@@ -34,10 +34,10 @@ public class mcreator_lapisSwordR {
                 '0', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151100_aR, 1, 4)}),
                 '1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151100_aR, 1, 4)}),
                 '2', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151100_aR, 1, 4)}),
-                '3', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_lapisGlue.block, 1)}),
+                '3', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_lapisGlue.item, 1)}),
                 '4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151100_aR, 1, 4)}),
-                '5', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_lapisGlue.block, 1)}),
-                '7', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_lapisRod.block, 1)})
+                '5', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_lapisGlue.item, 1)}),
+                '7', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_lapisRod.item, 1)})
         };
         // This registry name must not collide with any other recipe name.
         GameRegistry.addShapedRecipe(new ResourceLocation("moswordsmod:lapisswordr"), new ResourceLocation("custom"), recStack, recipe);
